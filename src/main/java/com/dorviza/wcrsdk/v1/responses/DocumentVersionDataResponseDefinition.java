@@ -1,0 +1,38 @@
+package com.dorviza.wcrsdk.v1.responses;
+
+import com.dorviza.wcrsdk.core.interfaces.ImmutableStyle;
+import com.dorviza.wcrsdk.v1.data.DocumentVersionData;
+import com.dorviza.wcrsdk.v1.data.ProjectContextData;
+import com.dorviza.wcrsdk.v1.data.Reference;
+import com.dorviza.wcrsdk.v1.interfaces.SDKResponse;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.List;
+
+import org.immutables.gson.Gson;
+import org.immutables.serial.Serial;
+import org.immutables.value.Value;
+
+/**
+ * Response to a query aimed to get information about a version
+ */
+@ImmutableStyle
+@Schema
+@Gson.TypeAdapters(emptyAsNulls = true)
+@Value.Immutable
+@Serial.Version(value = 1L)
+public interface DocumentVersionDataResponseDefinition extends SDKResponse
+{
+	@Schema(requiredMode = Schema.RequiredMode.REQUIRED)
+	@Value.Parameter
+	Reference document();
+
+	@Schema(requiredMode = Schema.RequiredMode.REQUIRED, description = "The data describing the document version")
+	@Value.Parameter
+	DocumentVersionData version();
+
+	@Schema(description = "Different projects to which the document version is associated with")
+	List<ProjectContextData> projects();
+
+}
