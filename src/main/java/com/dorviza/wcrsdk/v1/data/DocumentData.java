@@ -257,6 +257,11 @@ public final class DocumentData
   public static DocumentData of(String id, String name, int lastVersion) {
     return validate(new DocumentData(id, name, lastVersion));
   }
+
+  private static DocumentData validate(DocumentData instance) {
+    instance.validate();
+    return instance;
+  }
   /**
    * Creates an immutable copy of a {@link DocumentDataDefinition} value.
    * Uses accessors to get values to initialize the new immutable instance.

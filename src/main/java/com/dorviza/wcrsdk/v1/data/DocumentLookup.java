@@ -165,6 +165,11 @@ public final class DocumentLookup
         .add("type", type)
         .toString();
   }
+
+  private static DocumentLookup validate(DocumentLookup instance) {
+    instance.validate();
+    return instance;
+  }
   /**
    * Creates an immutable copy of a {@link DocumentLookupDefinition} value.
    * Uses accessors to get values to initialize the new immutable instance.

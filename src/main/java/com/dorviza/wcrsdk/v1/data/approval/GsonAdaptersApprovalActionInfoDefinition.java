@@ -19,7 +19,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 import org.immutables.value.Generated;
 
-@Generated(from = { "com.dorviza.wcrsdk.v1.data.approval" }, generator = "Gsons")
+@Generated(from = "com.dorviza.wcrsdk.v1.data.approval", generator = "Gsons")
 @ParametersAreNonnullByDefault
 public final class GsonAdaptersApprovalActionInfoDefinition implements TypeAdapterFactory {
   @SuppressWarnings({"unchecked", "rawtypes"})
@@ -36,7 +36,7 @@ public final class GsonAdaptersApprovalActionInfoDefinition implements TypeAdapt
     return "GsonAdaptersApprovalActionInfoDefinition(ApprovalActionInfo)";
   }
 
-  @Generated(from = { "ApprovalActionInfoDefinition" }, generator = "Gsons")
+  @Generated(from = "ApprovalActionInfoDefinition", generator = "Gsons")
   private static class ApprovalActionInfoTypeAdapter extends TypeAdapter<ApprovalActionInfoDefinition> {
     private final TypeAdapter<Reference> userTypeAdapter;
     private final TypeAdapter<Reference> groupTypeAdapter;
